@@ -101,8 +101,11 @@ class MainTest {
     }
 
     @Test
-    void aBuildTimePropertySetToItsBuildValueIsNotWarned() {
+    void aBuildTimePropertySetToItsBuildValueOrLeftEmptyIsNotWarned() {
         System.setProperty("quarkus.package.type", "uber-jar");
+        run("version");
+        assertFalse(err.contains(WARNING), err);
+        System.setProperty("quarkus.package.type", "");
         run("version");
         assertFalse(err.contains(WARNING), err);
     }
