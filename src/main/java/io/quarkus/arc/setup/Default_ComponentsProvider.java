@@ -76,24 +76,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier getBeanType = new Default_ComponentsProvider$$function$$1();
         // Names listed here are kept as used types. Their beans are not removed even when no
         // injection point refers to them.
-        Set<String> unusuedBeanTypes = new HashSet<>();
-        unusuedBeanTypes.add("javax.enterprise.inject.Default");
-        unusuedBeanTypes.add("javax.enterprise.context.Destroyed");
-        unusuedBeanTypes.add("io.quarkus.netty.MainEventLoopGroup");
-        unusuedBeanTypes.add("javax.enterprise.inject.Intercepted");
-        unusuedBeanTypes.add("io.quarkus.picocli.runtime.annotations.TopCommand");
-        unusuedBeanTypes.add("io.quarkus.arc.log.LoggerName");
-        unusuedBeanTypes.add("javax.enterprise.context.BeforeDestroyed");
-        unusuedBeanTypes.add("io.quarkus.runtime.annotations.CommandLineArguments");
-        unusuedBeanTypes.add("io.quarkus.arc.All");
-        unusuedBeanTypes.add("org.eclipse.microprofile.config.inject.ConfigProperty");
-        unusuedBeanTypes.add("io.quarkus.netty.BossEventLoopGroup");
-        unusuedBeanTypes.add("javax.enterprise.inject.Any");
-        unusuedBeanTypes.add("javax.inject.Named");
-        unusuedBeanTypes.add("org.eclipse.microprofile.config.inject.ConfigProperties");
-        unusuedBeanTypes.add("io.quarkus.arc.impl.Identified");
-        unusuedBeanTypes.add("io.smallrye.common.annotation.Identifier");
-        unusuedBeanTypes.add("javax.enterprise.context.Initialized");
+        Set<String> unusedBeanTypes = new HashSet<>();
+        unusedBeanTypes.add("javax.enterprise.inject.Default");
+        unusedBeanTypes.add("javax.enterprise.context.Destroyed");
+        unusedBeanTypes.add("io.quarkus.netty.MainEventLoopGroup");
+        unusedBeanTypes.add("javax.enterprise.inject.Intercepted");
+        unusedBeanTypes.add("io.quarkus.picocli.runtime.annotations.TopCommand");
+        unusedBeanTypes.add("io.quarkus.arc.log.LoggerName");
+        unusedBeanTypes.add("javax.enterprise.context.BeforeDestroyed");
+        unusedBeanTypes.add("io.quarkus.runtime.annotations.CommandLineArguments");
+        unusedBeanTypes.add("io.quarkus.arc.All");
+        unusedBeanTypes.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+        unusedBeanTypes.add("io.quarkus.netty.BossEventLoopGroup");
+        unusedBeanTypes.add("javax.enterprise.inject.Any");
+        unusedBeanTypes.add("javax.inject.Named");
+        unusedBeanTypes.add("org.eclipse.microprofile.config.inject.ConfigProperties");
+        unusedBeanTypes.add("io.quarkus.arc.impl.Identified");
+        unusedBeanTypes.add("io.smallrye.common.annotation.Identifier");
+        unusedBeanTypes.add("javax.enterprise.context.Initialized");
         // Observers, interceptor bindings, transformations and bindings are all empty, so this
         // container registers beans only.
         Map bindings = new HashMap<>();
@@ -104,7 +104,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 annotationsTransformations,
                 getBeanType,
                 bindings,
-                unusuedBeanTypes
+                unusedBeanTypes
         );
 
     }
