@@ -134,15 +134,12 @@ beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f",
 beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", 
          new DefaultPicocliCommandLineFactory_Bean((Supplier) PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Bean,(Supplier) PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean));
 
-         // A second lookup of the same producer key gives the same instance as the first lookup,
-         // so the command-line producer and the factory producer share one declaring bean.
-         Object PicocliCommandLineProducer_Bean_1 = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
          Object DefaultPicocliCommandLineFactory_Bean = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
 
 // The command-line producer depends on the factory bean, which in turn depends on the
 // picocliFactory producer, so these three puts must stay in this order.
 beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", 
-         new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) PicocliCommandLineProducer_Bean_1,(Supplier) DefaultPicocliCommandLineFactory_Bean));
+         new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) PicocliCommandLineProducer_Bean,(Supplier) DefaultPicocliCommandLineFactory_Bean));
 
 beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", 
          new DefaultAsyncObserverExceptionHandler_Bean());
@@ -150,12 +147,8 @@ beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d",
 beans.put("3ef0eec7fb9f54a6731724fa6917d1e140eed8db", 
          new Image_Bean());
 
-         // QuarkusCli receives the same picocliFactory producer instance that the default
-         // command-line factory received.
-         Object PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean_2 = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-
 beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", 
-         new QuarkusCli_Bean((Supplier) PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean_2));
+         new QuarkusCli_Bean((Supplier) PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean));
 
 beans.put("60b0dfec5ed5fff90d1a71114cd4004bae66547a", 
          new Build_Bean());
