@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BannerRecorder;
-import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -16,25 +15,15 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] declaredArray11) {
-
-        BannerRecorder bannerRecorder_1 = null;
-
-        BannerRuntimeConfig bannerRuntimeConfig_3 = null;
-
-        RuntimeValue runtimeValue2 = null;
+    public void deploy_0(StartupContext context, Object[] declaredArray) {
 
         // The banner config is wrapped in a RuntimeValue, so the recorder reads it at run time and
         // not at build time.
-        bannerRuntimeConfig_3 = Config.BannerRuntimeConfig;
-
-        runtimeValue2 = new RuntimeValue(bannerRuntimeConfig_3);
-
-        bannerRecorder_1 = new BannerRecorder(runtimeValue2);
+        BannerRecorder bannerRecorder = new BannerRecorder(new RuntimeValue(Config.BannerRuntimeConfig));
 
         // The supplier is stored under this key, and later startup code looks it up by that same
         // key.
-        context.putValue("proxykey18", bannerRecorder_1.provideBannerSupplier(
+        context.putValue("proxykey18", bannerRecorder.provideBannerSupplier(
 
                 "__  ____  __  _____   ___  __ ____  ______ \n" +
 
