@@ -46,10 +46,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object0.setConfigSourcePosition(5);
         object0.setConfigSourceName("default values");
         object0.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal, given to every entry from
+        // Integer.MIN_VALUE is the lowest possible ordinal, given to every entry from
         // "default values". Entries from properties files use 250 and entries from the build
         // system use 100.
-        object0.setConfigSourceOrdinal(-2147483648);
+        object0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object0.setName("quarkus.package.filter-optional-dependencies");
         // -1 marks a value that has no source line number.
         object0.setLineNumber(-1);
@@ -65,7 +65,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object1.setConfigSourcePosition(5);
         object1.setConfigSourceName("default values");
         object1.setRawValue("true");
-        object1.setConfigSourceOrdinal(-2147483648);
+        object1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object1.setName("quarkus.arc.context-propagation.enabled");
         object1.setLineNumber(-1);
         object1.setValue("true");
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object2.setConfigSourcePosition(5);
         object2.setConfigSourceName("default values");
         object2.setRawValue("true");
-        object2.setConfigSourceOrdinal(-2147483648);
+        object2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object2.setName("quarkus.package.manifest.add-implementation-entries");
         object2.setLineNumber(-1);
         object2.setValue("true");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object3.setConfigSourcePosition(5);
         object3.setConfigSourceName("default values");
         object3.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        object3.setConfigSourceOrdinal(-2147483648);
+        object3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object3.setName("quarkus.test.exclude-pattern");
         object3.setLineNumber(-1);
         object3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -98,7 +98,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object4.setConfigSourcePosition(5);
         object4.setConfigSourceName("default values");
         object4.setRawValue("true");
-        object4.setConfigSourceOrdinal(-2147483648);
+        object4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object4.setName("quarkus.snapstart.initialize-classes");
         object4.setLineNumber(-1);
         object4.setValue("true");
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object5.setConfigSourcePosition(5);
         object5.setConfigSourceName("default values");
         object5.setRawValue("false");
-        object5.setConfigSourceOrdinal(-2147483648);
+        object5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object5.setName("quarkus.bootstrap.effective-model-builder");
         object5.setLineNumber(-1);
         object5.setValue("false");
@@ -120,7 +120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object6.setConfigSourcePosition(5);
         object6.setConfigSourceName("default values");
         object6.setRawValue("");
-        object6.setConfigSourceOrdinal(-2147483648);
+        object6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object6.setName("quarkus.class-loading.reloadable-artifacts");
         object6.setLineNumber(-1);
         object6.setValue("");
@@ -131,7 +131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object7.setConfigSourcePosition(5);
         object7.setConfigSourceName("default values");
         object7.setRawValue("true");
-        object7.setConfigSourceOrdinal(-2147483648);
+        object7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object7.setName("quarkus.package.include-dependency-list");
         object7.setLineNumber(-1);
         object7.setValue("true");
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object8.setConfigSourcePosition(6);
         object8.setConfigSourceName("default values");
         object8.setRawValue("true");
-        object8.setConfigSourceOrdinal(-2147483648);
+        object8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object8.setName("quarkus.jackson.write-durations-as-timestamps");
         object8.setLineNumber(-1);
         object8.setValue("true");
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object9.setConfigSourcePosition(5);
         object9.setConfigSourceName("default values");
         object9.setRawValue("true");
-        object9.setConfigSourceOrdinal(-2147483648);
+        object9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object9.setName("quarkus.package.appcds-use-container");
         object9.setLineNumber(-1);
         object9.setValue("true");
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object10.setConfigSourcePosition(5);
         object10.setConfigSourceName("default values");
         object10.setRawValue("all");
-        object10.setConfigSourceOrdinal(-2147483648);
+        object10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object10.setName("quarkus.test.type");
         object10.setLineNumber(-1);
         object10.setValue("all");
@@ -177,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object11.setConfigSourcePosition(5);
         object11.setConfigSourceName("default values");
         object11.setRawValue("dbf407a655");
-        object11.setConfigSourceOrdinal(-2147483648);
+        object11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object11.setName("quarkus.package.fernflower.hash");
         object11.setLineNumber(-1);
         object11.setValue("dbf407a655");
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object12.setConfigSourcePosition(6);
         object12.setConfigSourceName("default values");
         object12.setRawValue("true");
-        object12.setConfigSourceOrdinal(-2147483648);
+        object12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object12.setName("quarkus.jackson.fail-on-empty-beans");
         object12.setLineNumber(-1);
         object12.setValue("true");
@@ -199,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object13.setConfigSourcePosition(6);
         object13.setConfigSourceName("default values");
         object13.setRawValue("2s");
-        object13.setConfigSourceOrdinal(-2147483648);
+        object13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object13.setName("quarkus.live-reload.retry-interval");
         object13.setLineNumber(-1);
         object13.setValue("2s");
@@ -210,7 +210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object14.setConfigSourcePosition(6);
         object14.setConfigSourceName("default values");
         object14.setRawValue("false");
-        object14.setConfigSourceOrdinal(-2147483648);
+        object14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object14.setName("quarkus.log.metrics.enabled");
         object14.setLineNumber(-1);
         object14.setValue("false");
@@ -221,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object15.setConfigSourcePosition(5);
         object15.setConfigSourceName("default values");
         object15.setRawValue("false");
-        object15.setConfigSourceOrdinal(-2147483648);
+        object15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object15.setName("quarkus.console.disable-input");
         object15.setLineNumber(-1);
         object15.setValue("false");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object16.setConfigSourcePosition(5);
         object16.setConfigSourceName("default values");
         object16.setRawValue("false");
-        object16.setConfigSourceOrdinal(-2147483648);
+        object16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object16.setName("quarkus.native.enable-vm-inspection");
         object16.setLineNumber(-1);
         object16.setValue("false");
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value keeps the ${user.home} expression, while setValue holds the expanded
         // result. Both are carried so the raw and expanded forms can be told apart.
         object17.setRawValue("${user.home}/.quarkus");
-        object17.setConfigSourceOrdinal(-2147483648);
+        object17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object17.setName("quarkus.package.fernflower.jar-directory");
         object17.setLineNumber(-1);
         object17.setValue("/home/builder/.quarkus");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object18.setConfigSourcePosition(5);
         object18.setConfigSourceName("default values");
         object18.setRawValue("true");
-        object18.setConfigSourceOrdinal(-2147483648);
+        object18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object18.setName("quarkus.arc.auto-inject-fields");
         object18.setLineNumber(-1);
         object18.setValue("true");
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object19.setConfigSourcePosition(5);
         object19.setConfigSourceName("default values");
         object19.setRawValue("true");
-        object19.setConfigSourceOrdinal(-2147483648);
+        object19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object19.setName("quarkus.arc.auto-producer-methods");
         object19.setLineNumber(-1);
         object19.setValue("true");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object21.setConfigSourcePosition(5);
         object21.setConfigSourceName("default values");
         object21.setRawValue("false");
-        object21.setConfigSourceOrdinal(-2147483648);
+        object21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object21.setName("quarkus.test.only-test-application-module");
         object21.setLineNumber(-1);
         object21.setValue("false");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object22.setConfigSourcePosition(5);
         object22.setConfigSourceName("default values");
         object22.setRawValue("");
-        object22.setConfigSourceOrdinal(-2147483648);
+        object22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object22.setName("quarkus.class-loading.removed-artifacts");
         object22.setLineNumber(-1);
         object22.setValue("");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object23.setConfigSourcePosition(5);
         object23.setConfigSourceName("default values");
         object23.setRawValue("false");
-        object23.setConfigSourceOrdinal(-2147483648);
+        object23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object23.setName("quarkus.naming.enable-jndi");
         object23.setLineNumber(-1);
         object23.setValue("false");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object24.setConfigSourcePosition(5);
         object24.setConfigSourceName("default values");
         object24.setRawValue("true");
-        object24.setConfigSourceOrdinal(-2147483648);
+        object24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object24.setName("quarkus.package.add-runner-suffix");
         object24.setLineNumber(-1);
         object24.setValue("true");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object25.setConfigSourcePosition(5);
         object25.setConfigSourceName("default values");
         object25.setRawValue("false");
-        object25.setConfigSourceOrdinal(-2147483648);
+        object25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object25.setName("quarkus.test.flat-class-path");
         object25.setLineNumber(-1);
         object25.setValue("false");
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object26.setConfigSourcePosition(5);
         object26.setConfigSourceName("default values");
         object26.setRawValue("default_banner.txt");
-        object26.setConfigSourceOrdinal(-2147483648);
+        object26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object26.setName("quarkus.banner.path");
         object26.setLineNumber(-1);
         object26.setValue("default_banner.txt");
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourcePosition(5);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setName("quarkus.package.create-appcds");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setValue("false");
@@ -385,7 +385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object27.setConfigSourcePosition(5);
         object27.setConfigSourceName("default values");
         object27.setRawValue("-runner");
-        object27.setConfigSourceOrdinal(-2147483648);
+        object27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object27.setName("quarkus.package.runner-suffix");
         object27.setLineNumber(-1);
         object27.setValue("-runner");
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object28.setConfigSourcePosition(5);
         object28.setConfigSourceName("default values");
         object28.setRawValue("true");
-        object28.setConfigSourceOrdinal(-2147483648);
+        object28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object28.setName("quarkus.native.report-exception-stack-traces");
         object28.setLineNumber(-1);
         object28.setValue("true");
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object29.setConfigSourcePosition(5);
         object29.setConfigSourceName("default values");
         object29.setRawValue("prod");
-        object29.setConfigSourceOrdinal(-2147483648);
+        object29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object29.setName("quarkus.test.native-image-profile");
         object29.setLineNumber(-1);
         object29.setValue("prod");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object30.setConfigSourcePosition(5);
         object30.setConfigSourceName("default values");
         object30.setRawValue("test");
-        object30.setConfigSourceOrdinal(-2147483648);
+        object30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object30.setName("quarkus.test.profile");
         object30.setLineNumber(-1);
         object30.setValue("test");
@@ -429,7 +429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object31.setConfigSourcePosition(5);
         object31.setConfigSourceName("default values");
         object31.setRawValue("true");
-        object31.setConfigSourceOrdinal(-2147483648);
+        object31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object31.setName("quarkus.arc.detect-wrong-annotations");
         object31.setLineNumber(-1);
         object31.setValue("true");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object33.setConfigSourcePosition(5);
         object33.setConfigSourceName("default values");
         object33.setRawValue("false");
-        object33.setConfigSourceOrdinal(-2147483648);
+        object33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object33.setName("quarkus.native.add-all-charsets");
         object33.setLineNumber(-1);
         object33.setValue("false");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object34.setConfigSourcePosition(5);
         object34.setConfigSourceName("default values");
         object34.setRawValue("1.8.1");
-        object34.setConfigSourceOrdinal(-2147483648);
+        object34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object34.setName("quarkus.package.quiltflower.version");
         object34.setLineNumber(-1);
         object34.setValue("1.8.1");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object35.setConfigSourcePosition(5);
         object35.setConfigSourceName("default values");
         object35.setRawValue("true");
-        object35.setConfigSourceOrdinal(-2147483648);
+        object35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object35.setName("quarkus.native.enable-isolates");
         object35.setLineNumber(-1);
         object35.setValue("true");
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object37.setConfigSourcePosition(5);
         object37.setConfigSourceName("default values");
         object37.setRawValue("true");
-        object37.setConfigSourceOrdinal(-2147483648);
+        object37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object37.setName("quarkus.native.enable-http-url-handler");
         object37.setLineNumber(-1);
         object37.setValue("true");
@@ -509,7 +509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object38.setConfigSourcePosition(6);
         object38.setConfigSourceName("default values");
         object38.setRawValue("false");
-        object38.setConfigSourceOrdinal(-2147483648);
+        object38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object38.setName("quarkus.tls.trust-all");
         object38.setLineNumber(-1);
         object38.setValue("false");
@@ -520,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object39.setConfigSourcePosition(5);
         object39.setConfigSourceName("default values");
         object39.setRawValue("false");
-        object39.setConfigSourceOrdinal(-2147483648);
+        object39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object39.setName("quarkus.native.reuse-existing");
         object39.setLineNumber(-1);
         object39.setValue("false");
@@ -531,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object40.setConfigSourcePosition(5);
         object40.setConfigSourceName("default values");
         object40.setRawValue("");
-        object40.setConfigSourceOrdinal(-2147483648);
+        object40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object40.setName("quarkus.class-loading.parent-first-artifacts");
         object40.setLineNumber(-1);
         object40.setValue("");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object41.setConfigSourcePosition(6);
         object41.setConfigSourceName("default values");
         object41.setRawValue("false");
-        object41.setConfigSourceOrdinal(-2147483648);
+        object41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object41.setName("quarkus.live-reload.instrumentation");
         object41.setLineNumber(-1);
         object41.setValue("false");
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object42.setConfigSourcePosition(5);
         object42.setConfigSourceName("default values");
         object42.setRawValue("true");
-        object42.setConfigSourceOrdinal(-2147483648);
+        object42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object42.setName("quarkus.devservices.enabled");
         object42.setLineNumber(-1);
         object42.setValue("true");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object43.setConfigSourcePosition(5);
         object43.setConfigSourceName("default values");
         object43.setRawValue("true");
-        object43.setConfigSourceOrdinal(-2147483648);
+        object43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object43.setName("quarkus.native.headless");
         object43.setLineNumber(-1);
         object43.setValue("true");
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object44.setConfigSourcePosition(5);
         object44.setConfigSourceName("default values");
         object44.setRawValue("false");
-        object44.setConfigSourceOrdinal(-2147483648);
+        object44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object44.setName("quarkus.native.enable-fallback-images");
         object44.setLineNumber(-1);
         object44.setValue("false");
@@ -587,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object45.setConfigSourceName("default values");
         // The raw value ${java.home} is kept alongside its expanded form in setValue.
         object45.setRawValue("${java.home}");
-        object45.setConfigSourceOrdinal(-2147483648);
+        object45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object45.setName("quarkus.native.java-home");
         object45.setLineNumber(-1);
         object45.setValue("/data/opt/jdk-11.0.11+9");
@@ -598,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object46.setConfigSourcePosition(6);
         object46.setConfigSourceName("default values");
         object46.setRawValue("30s");
-        object46.setConfigSourceOrdinal(-2147483648);
+        object46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object46.setName("quarkus.live-reload.connect-timeout");
         object46.setLineNumber(-1);
         object46.setValue("30s");
@@ -609,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object47.setConfigSourcePosition(6);
         object47.setConfigSourceName("default values");
         object47.setRawValue("false");
-        object47.setConfigSourceOrdinal(-2147483648);
+        object47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object47.setName("quarkus.jackson.fail-on-unknown-properties");
         object47.setLineNumber(-1);
         object47.setValue("false");
@@ -620,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object48.setConfigSourcePosition(5);
         object48.setConfigSourceName("default values");
         object48.setRawValue("");
-        object48.setConfigSourceOrdinal(-2147483648);
+        object48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object48.setName("quarkus.test.arg-line");
         object48.setLineNumber(-1);
         object48.setValue("");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object49.setConfigSourcePosition(5);
         object49.setConfigSourceName("default values");
         object49.setRawValue("true");
-        object49.setConfigSourceOrdinal(-2147483648);
+        object49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object49.setName("quarkus.snapstart.full-warmup");
         object49.setLineNumber(-1);
         object49.setValue("true");
@@ -642,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object50.setConfigSourcePosition(5);
         object50.setConfigSourceName("default values");
         object50.setRawValue("true");
-        object50.setConfigSourceOrdinal(-2147483648);
+        object50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object50.setName("quarkus.snapstart.preload-classes");
         object50.setLineNumber(-1);
         object50.setValue("true");
@@ -653,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object51.setConfigSourcePosition(5);
         object51.setConfigSourceName("default values");
         object51.setRawValue("true");
-        object51.setConfigSourceOrdinal(-2147483648);
+        object51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object51.setName("quarkus.native.publish-debug-build-process-port");
         object51.setLineNumber(-1);
         object51.setValue("true");
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object52.setConfigSourcePosition(5);
         object52.setConfigSourceName("default values");
         object52.setRawValue("10m");
-        object52.setConfigSourceOrdinal(-2147483648);
+        object52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object52.setName("quarkus.test.hang-detection-timeout");
         object52.setLineNumber(-1);
         object52.setValue("10m");
@@ -675,7 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object53.setConfigSourcePosition(6);
         object53.setConfigSourceName("default values");
         object53.setRawValue("DEBUG");
-        object53.setConfigSourceOrdinal(-2147483648);
+        object53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Name, line number and value are still unset. deploy_2 completes this entry before it is
         // deserialized.
         objects[2] = object53;
@@ -698,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object54.setConfigSourcePosition(6);
         object54.setConfigSourceName("default values");
         object54.setRawValue("inherit");
-        object54.setConfigSourceOrdinal(-2147483648);
+        object54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The '*' is part of the recorded property name, stored literally as the key.
         object54.setName("quarkus.log.category.*.min-level");
         object54.setLineNumber(-1);
@@ -723,7 +723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value is a ${platform...} reference, and the resolved value is stored
         // separately.
         object56.setRawValue("${platform.quarkus.native.builder-image}");
-        object56.setConfigSourceOrdinal(-2147483648);
+        object56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object56.setName("quarkus.native.builder-image");
         object56.setLineNumber(-1);
         object56.setValue("mandrel");
@@ -734,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object57.setConfigSourcePosition(6);
         object57.setConfigSourceName("default values");
         object57.setRawValue("10");
-        object57.setConfigSourceOrdinal(-2147483648);
+        object57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object57.setName("quarkus.live-reload.retry-max-attempts");
         object57.setLineNumber(-1);
         object57.setValue("10");
@@ -745,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object58.setConfigSourcePosition(5);
         object58.setConfigSourceName("default values");
         object58.setRawValue("true");
-        object58.setConfigSourceOrdinal(-2147483648);
+        object58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object58.setName("quarkus.native.full-stack-traces");
         object58.setLineNumber(-1);
         object58.setValue("true");
@@ -756,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object59.setConfigSourcePosition(5);
         object59.setConfigSourceName("default values");
         object59.setRawValue("999-SNAPSHOT");
-        object59.setConfigSourceOrdinal(-2147483648);
+        object59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object59.setName("quarkus.platform.version");
         object59.setLineNumber(-1);
         object59.setValue("999-SNAPSHOT");
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object60.setConfigSourcePosition(5);
         object60.setConfigSourceName("default values");
         object60.setRawValue("false");
-        object60.setConfigSourceOrdinal(-2147483648);
+        object60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object60.setName("quarkus.test.enable-callbacks-for-integration-tests");
         object60.setLineNumber(-1);
         object60.setValue("false");
@@ -778,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object61.setConfigSourcePosition(5);
         object61.setConfigSourceName("default values");
         object61.setRawValue("true");
-        object61.setConfigSourceOrdinal(-2147483648);
+        object61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object61.setName("quarkus.native.inline-before-analysis");
         object61.setLineNumber(-1);
         object61.setValue("true");
@@ -789,7 +789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object62.setConfigSourcePosition(5);
         object62.setConfigSourceName("default values");
         object62.setRawValue("quarkus-bom");
-        object62.setConfigSourceOrdinal(-2147483648);
+        object62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object62.setName("quarkus.platform.artifact-id");
         object62.setLineNumber(-1);
         object62.setValue("quarkus-bom");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object63.setConfigSourcePosition(5);
         object63.setConfigSourceName("default values");
         object63.setRawValue("false");
-        object63.setConfigSourceOrdinal(-2147483648);
+        object63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object63.setName("quarkus.native.debug-build-process");
         object63.setLineNumber(-1);
         object63.setValue("false");
@@ -811,7 +811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object64.setConfigSourcePosition(5);
         object64.setConfigSourceName("default values");
         object64.setRawValue("false");
-        object64.setConfigSourceOrdinal(-2147483648);
+        object64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object64.setName("quarkus.package.quiltflower.enabled");
         object64.setLineNumber(-1);
         object64.setValue("false");
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object65.setConfigSourcePosition(5);
         object65.setConfigSourceName("default values");
         object65.setRawValue("false");
-        object65.setConfigSourceOrdinal(-2147483648);
+        object65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object65.setName("quarkus.native.dump-proxies");
         object65.setLineNumber(-1);
         object65.setValue("false");
@@ -833,7 +833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object66.setConfigSourcePosition(5);
         object66.setConfigSourceName("default values");
         object66.setRawValue("${user.home}/.quarkus");
-        object66.setConfigSourceOrdinal(-2147483648);
+        object66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object66.setName("quarkus.package.quiltflower.jar-directory");
         object66.setLineNumber(-1);
         object66.setValue("/home/builder/.quarkus");
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object67.setConfigSourcePosition(5);
         object67.setConfigSourceName("default values");
         object67.setRawValue("PT1M");
-        object67.setConfigSourceOrdinal(-2147483648);
+        object67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object67.setName("quarkus.test.wait-time");
         object67.setLineNumber(-1);
         object67.setValue("PT1M");
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object68.setConfigSourcePosition(5);
         object68.setConfigSourceName("default values");
         object68.setRawValue("error");
-        object68.setConfigSourceOrdinal(-2147483648);
+        object68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object68.setName("quarkus.bootstrap.misaligned-platform-imports");
         object68.setLineNumber(-1);
         object68.setValue("error");
@@ -866,7 +866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object69.setConfigSourcePosition(5);
         object69.setConfigSourceName("default values");
         object69.setRawValue("true");
-        object69.setConfigSourceOrdinal(-2147483648);
+        object69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object69.setName("quarkus.picocli.native-image.processing.enable");
         object69.setLineNumber(-1);
         object69.setValue("true");
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object70.setConfigSourcePosition(5);
         object70.setConfigSourceName("default values");
         object70.setRawValue("false");
-        object70.setConfigSourceOrdinal(-2147483648);
+        object70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object70.setName("quarkus.native.enable-server");
         object70.setLineNumber(-1);
         object70.setValue("false");
@@ -888,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object71.setConfigSourcePosition(5);
         object71.setConfigSourceName("default values");
         object71.setRawValue("false");
-        object71.setConfigSourceOrdinal(-2147483648);
+        object71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object71.setName("quarkus.console.basic");
         object71.setLineNumber(-1);
         object71.setValue("false");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object72.setConfigSourcePosition(5);
         object72.setConfigSourceName("default values");
         object72.setRawValue("false");
-        object72.setConfigSourceOrdinal(-2147483648);
+        object72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object72.setName("quarkus.native.auto-service-loader-registration");
         object72.setLineNumber(-1);
         object72.setValue("false");
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object73.setConfigSourcePosition(5);
         object73.setConfigSourceName("default values");
         object73.setRawValue("true");
-        object73.setConfigSourceOrdinal(-2147483648);
+        object73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object73.setName("quarkus.snapstart.generate-application-class-list");
         object73.setLineNumber(-1);
         object73.setValue("true");
@@ -921,7 +921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object74.setConfigSourcePosition(5);
         object74.setConfigSourceName("default values");
         object74.setRawValue("all");
-        object74.setConfigSourceOrdinal(-2147483648);
+        object74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object74.setName("quarkus.arc.remove-unused-beans");
         object74.setLineNumber(-1);
         object74.setValue("all");
@@ -932,7 +932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object75.setConfigSourcePosition(5);
         object75.setConfigSourceName("default values");
         object75.setRawValue("false");
-        object75.setConfigSourceOrdinal(-2147483648);
+        object75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object75.setName("quarkus.bootstrap.workspace-discovery");
         object75.setLineNumber(-1);
         object75.setValue("false");
@@ -943,7 +943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object76.setConfigSourcePosition(5);
         object76.setConfigSourceName("default values");
         object76.setRawValue("auto");
-        object76.setConfigSourceOrdinal(-2147483648);
+        object76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object76.setName("quarkus.ide.target");
         object76.setLineNumber(-1);
         object76.setValue("auto");
@@ -954,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object77.setConfigSourcePosition(5);
         object77.setConfigSourceName("default values");
         object77.setRawValue("false");
-        object77.setConfigSourceOrdinal(-2147483648);
+        object77.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object77.setName("quarkus.arc.dev-mode.monitoring-enabled");
         object77.setLineNumber(-1);
         object77.setValue("false");
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object78.setConfigSourcePosition(5);
         object78.setConfigSourceName("default values");
         object78.setRawValue("true");
-        object78.setConfigSourceOrdinal(-2147483648);
+        object78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object78.setName("quarkus.console.enabled");
         object78.setLineNumber(-1);
         object78.setValue("true");
@@ -976,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object79.setConfigSourcePosition(5);
         object79.setConfigSourceName("default values");
         object79.setRawValue("false");
-        object79.setConfigSourceOrdinal(-2147483648);
+        object79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object79.setName("quarkus.debug.reflection");
         object79.setLineNumber(-1);
         object79.setValue("false");
@@ -987,7 +987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object80.setConfigSourcePosition(5);
         object80.setConfigSourceName("default values");
         object80.setRawValue("false");
-        object80.setConfigSourceOrdinal(-2147483648);
+        object80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object80.setName("quarkus.native.enable-https-url-handler");
         object80.setLineNumber(-1);
         object80.setValue("false");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object82.setConfigSourcePosition(6);
         object82.setConfigSourceName("default values");
         object82.setRawValue("{applicationName} (powered by Quarkus)");
-        object82.setConfigSourceOrdinal(-2147483648);
+        object82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object82.setName("quarkus.application.ui-header");
         object82.setLineNumber(-1);
         object82.setValue("{applicationName} (powered by Quarkus)");
@@ -1030,7 +1030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object83.setConfigSourcePosition(5);
         object83.setConfigSourceName("default values");
         object83.setRawValue("false");
-        object83.setConfigSourceOrdinal(-2147483648);
+        object83.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object83.setName("quarkus.native.enable-all-security-services");
         object83.setLineNumber(-1);
         object83.setValue("false");
@@ -1041,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object84.setConfigSourcePosition(5);
         object84.setConfigSourceName("default values");
         object84.setRawValue("false");
-        object84.setConfigSourceOrdinal(-2147483648);
+        object84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object84.setName("quarkus.native.report-errors-at-runtime");
         object84.setLineNumber(-1);
         object84.setValue("false");
@@ -1052,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object85.setConfigSourcePosition(5);
         object85.setConfigSourceName("default values");
         object85.setRawValue("java\\..*");
-        object85.setConfigSourceOrdinal(-2147483648);
+        object85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object85.setName("quarkus.test.class-clone-pattern");
         object85.setLineNumber(-1);
         object85.setValue("java\\..*");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object86.setConfigSourcePosition(5);
         object86.setConfigSourceName("default values");
         object86.setRawValue("false");
-        object86.setConfigSourceOrdinal(-2147483648);
+        object86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object86.setName("quarkus.package.fernflower.enabled");
         object86.setLineNumber(-1);
         object86.setValue("false");
@@ -1074,7 +1074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object87.setConfigSourcePosition(5);
         object87.setConfigSourceName("default values");
         object87.setRawValue("false");
-        object87.setConfigSourceOrdinal(-2147483648);
+        object87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object87.setName("quarkus.native.enable-reports");
         object87.setLineNumber(-1);
         object87.setValue("false");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object88.setConfigSourcePosition(5);
         object88.setConfigSourceName("default values");
         object88.setRawValue("false");
-        object88.setConfigSourceOrdinal(-2147483648);
+        object88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object88.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         object88.setLineNumber(-1);
         object88.setValue("false");
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object89.setConfigSourcePosition(6);
         object89.setConfigSourceName("default values");
         object89.setRawValue("false");
-        object89.setConfigSourceOrdinal(-2147483648);
+        object89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object89.setName("quarkus.jackson.write-dates-as-timestamps");
         object89.setLineNumber(-1);
         object89.setValue("false");
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object90.setConfigSourcePosition(5);
         object90.setConfigSourceName("default values");
         object90.setRawValue("false");
-        object90.setConfigSourceOrdinal(-2147483648);
+        object90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object90.setName("quarkus.native.remote-container-build");
         object90.setLineNumber(-1);
         object90.setValue("false");
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object91.setConfigSourcePosition(5);
         object91.setConfigSourceName("default values");
         object91.setRawValue("false");
-        object91.setConfigSourceOrdinal(-2147483648);
+        object91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object91.setName("quarkus.native.cleanup-server");
         object91.setLineNumber(-1);
         object91.setValue("false");
@@ -1130,7 +1130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object92.setConfigSourcePosition(6);
         object92.setConfigSourceName("default values");
         object92.setRawValue("UTC");
-        object92.setConfigSourceOrdinal(-2147483648);
+        object92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object92.setName("quarkus.jackson.timezone");
         object92.setLineNumber(-1);
         object92.setValue("UTC");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object94.setConfigSourcePosition(5);
         object94.setConfigSourceName("default values");
         object94.setRawValue("false");
-        object94.setConfigSourceOrdinal(-2147483648);
+        object94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object94.setName("quarkus.test.display-test-output");
         object94.setLineNumber(-1);
         object94.setValue("false");
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object95.setConfigSourcePosition(5);
         object95.setConfigSourceName("default values");
         object95.setRawValue("true");
-        object95.setConfigSourceOrdinal(-2147483648);
+        object95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object95.setName("quarkus.jni.enable");
         object95.setLineNumber(-1);
         object95.setValue("true");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object96.setConfigSourcePosition(6);
         object96.setConfigSourceName("default values");
         object96.setRawValue("false");
-        object96.setConfigSourceOrdinal(-2147483648);
+        object96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object96.setName("quarkus.jackson.accept-case-insensitive-enums");
         object96.setLineNumber(-1);
         object96.setValue("false");
@@ -1188,7 +1188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "${GRAALVM_HOME:}" has an empty default after the colon. The value recorded beside it is
         // the result resolved when the entry was recorded.
         object97.setRawValue("${GRAALVM_HOME:}");
-        object97.setConfigSourceOrdinal(-2147483648);
+        object97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object97.setName("quarkus.native.graalvm-home");
         object97.setLineNumber(-1);
         object97.setValue("/opt/graalvm");
@@ -1199,7 +1199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object98.setConfigSourcePosition(5);
         object98.setConfigSourceName("default values");
         object98.setRawValue("UTF-8");
-        object98.setConfigSourceOrdinal(-2147483648);
+        object98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object98.setName("quarkus.native.file-encoding");
         object98.setLineNumber(-1);
         object98.setValue("UTF-8");
@@ -1210,7 +1210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object99.setConfigSourcePosition(5);
         object99.setConfigSourceName("default values");
         object99.setRawValue("");
-        object99.setConfigSourceOrdinal(-2147483648);
+        object99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object99.setName("quarkus.test.profile.tags");
         object99.setLineNumber(-1);
         object99.setValue("");
@@ -1221,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object100.setConfigSourcePosition(5);
         object100.setConfigSourceName("default values");
         object100.setRawValue("false");
-        object100.setConfigSourceOrdinal(-2147483648);
+        object100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object100.setName("quarkus.native.debug.enabled");
         object100.setLineNumber(-1);
         object100.setValue("false");
@@ -1232,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object101.setConfigSourcePosition(5);
         object101.setConfigSourceName("default values");
         object101.setRawValue("paused");
-        object101.setConfigSourceOrdinal(-2147483648);
+        object101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object101.setName("quarkus.test.continuous-testing");
         object101.setLineNumber(-1);
         object101.setValue("paused");
@@ -1258,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object103.setConfigSourcePosition(5);
         object103.setConfigSourceName("default values");
         object103.setRawValue("false");
-        object103.setConfigSourceOrdinal(-2147483648);
+        object103.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object103.setName("quarkus.native.enable-dashboard-dump");
         object103.setLineNumber(-1);
         object103.setValue("false");
@@ -1269,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object104.setConfigSourcePosition(5);
         object104.setConfigSourceName("default values");
         object104.setRawValue("false");
-        object104.setConfigSourceOrdinal(-2147483648);
+        object104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object104.setName("quarkus.arc.fail-on-intercepted-private-method");
         object104.setLineNumber(-1);
         object104.setValue("false");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object105.setConfigSourcePosition(5);
         object105.setConfigSourceName("default values");
         object105.setRawValue("slow");
-        object105.setConfigSourceOrdinal(-2147483648);
+        object105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object105.setName("quarkus.test.exclude-tags");
         object105.setLineNumber(-1);
         object105.setValue("slow");
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object106.setConfigSourcePosition(5);
         object106.setConfigSourceName("default values");
         object106.setRawValue("true");
-        object106.setConfigSourceOrdinal(-2147483648);
+        object106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object106.setName("quarkus.arc.transform-unproxyable-classes");
         object106.setLineNumber(-1);
         object106.setValue("true");
@@ -1302,7 +1302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object107.setConfigSourcePosition(5);
         object107.setConfigSourceName("default values");
         object107.setRawValue("true");
-        object107.setConfigSourceOrdinal(-2147483648);
+        object107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object107.setName("quarkus.native.enable-jni");
         object107.setLineNumber(-1);
         object107.setValue("true");
@@ -1324,7 +1324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4])
                 .setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4])
                 .setName("quarkus.arc.test.disable-application-lifecycle-observers");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]).setLineNumber(-1);
@@ -1341,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         object109.setConfigSourcePosition(5);
         object109.setConfigSourceName("default values");
         object109.setRawValue("io.quarkus.platform");
-        object109.setConfigSourceOrdinal(-2147483648);
+        object109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         object109.setName("quarkus.platform.group-id");
         object109.setLineNumber(-1);
         object109.setValue("io.quarkus.platform");
