@@ -36,9 +36,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] objects) {
         // The recorder is built from the runtime ConfigurationRuntimeConfig taken from the
         // generated Config class.
-        final io.quarkus.runtime.configuration.ConfigurationRuntimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
-        final io.quarkus.runtime.configuration.ConfigRecorder instance = new io.quarkus.runtime.configuration.ConfigRecorder(
-                buildTimeConfig);
+        final io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        final io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
+                configurationConfig);
         // Keys are property names. A repeated key would make the later put replace the earlier
         // entry, so each name must appear only once across all deploy_N methods.
         HashMap object = new HashMap();
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // to HashMap.
         objects[1] = object;
         // The recorder is kept in slot 5 until the end of deploy_4 and is used only there.
-        objects[5] = instance;
+        objects[5] = recorder;
     }
 
     /**
